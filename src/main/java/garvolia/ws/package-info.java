@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ws.garvolia/")
+package garvolia.ws;
+
+import javax.xml.bind.annotation.XmlSchema;
