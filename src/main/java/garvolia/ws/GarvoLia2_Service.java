@@ -23,7 +23,7 @@ public class GarvoLia2_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:8080/GarvoLia/GarvoLia2?wsdl");
+            url = new URL(System.getProperty("garvolia.wsdl", "http://203.0.113.10:8080/GarvoLia/GarvoLia2?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
