@@ -3,13 +3,7 @@ package Conecta;
 public class ConectarServicio {
     
     public String WSAddendas(String rfc, String marca) {
-        
-        String respuesta="";
-        
-        respuesta = consultaPlanes(rfc, marca);
-               
-        
-        return respuesta;
+        return consultaPlanes(rfc, marca);
     }
 
     private static String consultaPlanes(java.lang.String rfc, java.lang.String marca) {
